@@ -242,7 +242,7 @@ public class GenericConst {
      * day and month names and follow the formatter's locale.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
     public static final String ACTION_READ = "com.niveales.montagnes.action.READ";
     //Profile
     public static final String ANDROID = "ANDROID";

@@ -54,6 +54,9 @@ class GenericConstTest {
         String written = rss.format(midnight);
         assertEquals("Tue, 15 Dec 2026 24:00:00 +0000", written);
         assertEquals(midnight, rss.parse(written));
+        // The second RSS form carries the feed's offset, which shifts the instant.
+        assertEquals(format(GenericConst.SOURCE_DATE_FORMAT + "'T'HH:mm:ss").parse("2026-12-15T08:00:00"),
+                format(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-15T10:00:00+02:00"));
     }
 
     @Test
