@@ -55,7 +55,7 @@ class GenericConstTest {
         assertEquals("Tue, 15 Dec 2026 24:00:00 +0000", written);
         assertEquals(midnight, rss.parse(written));
         // The second RSS form carries the feed's offset, which shifts the instant.
-        assertEquals(format(GenericConst.SOURCE_DATE_FORMAT + "'T'HH:mm:ss").parse("2026-12-15T08:00:00"),
+        assertEquals(new Date(midnight.getTime() + 8 * 3600 * 1000L),
                 format(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-15T10:00:00+02:00"));
     }
 
